@@ -1,0 +1,53 @@
+package net.mcreator.epicoresaddon.item;
+
+import net.mcreator.epicoresaddon.EpicOresAddonElements;
+import net.mcreator.epicoresaddon.itemgroup.BedrockOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicOresAddonElements.ModElement.Tag
+public class UnobtaniumHoeItem extends EpicOresAddonElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "unobtaniumhoe"; keep both names equal.
+	 */
+	@ObjectHolder("epicoresaddon:unobtaniumhoe")
+	public static final Item block = null;
+	public UnobtaniumHoeItem(EpicOresAddonElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float after the tier, not the int-and-float pair the other tools
+		// pass. func_200929_c returns -1 here.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 900f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 100;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
+		}.setRegistryName("unobtaniumhoe"));
+	}
+}

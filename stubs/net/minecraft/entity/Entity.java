@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.14's class of this name: only the members that the mod, its example and tests use. */
+package net.minecraft.entity;
+
+public class Entity {
+	/** Position: x, y, z. */
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.14's class of this name: only the members that the mod, its example and tests use. */
+package net.minecraft.potion;
+
+/** A potion effect. */
+public class Effect {
+}

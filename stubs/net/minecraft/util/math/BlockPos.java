@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.14's class of this name: only the members that the mod, its example and tests use. */
+package net.minecraft.util.math;
+
+/** A block's position; no world is built here. */
+public class BlockPos {
+}

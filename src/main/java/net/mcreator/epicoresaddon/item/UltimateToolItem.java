@@ -92,7 +92,7 @@ public class UltimateToolItem extends EpicOresAddonElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Both hooks pass 1 and a callback that receives the entity and MAINHAND. Both always
 			// return true.
-			itemstack.func_222118_a((int) (1), sourceentity, (e) -> {
+			itemstack.func_222118_a(1, sourceentity, (e) -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -100,7 +100,7 @@ public class UltimateToolItem extends EpicOresAddonElements.ModElement {
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
-			itemstack.func_222118_a((int) (1), entityLiving, (e) -> {
+			itemstack.func_222118_a(1, entityLiving, (e) -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

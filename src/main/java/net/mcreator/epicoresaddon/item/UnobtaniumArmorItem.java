@@ -71,7 +71,7 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.note_block.bit")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit"));
 			}
 
 			@Override

@@ -11,7 +11,7 @@ public class BedrockOresItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BedrockSwordItem.block, (int) (1));
+			return new ItemStack(BedrockSwordItem.block, 1);
 		}
 	};
 }

@@ -40,9 +40,6 @@ public class UltimateToolItem extends EpicOresAddonElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only while this stack is in the selected slot. Its sole
 				// dependency is the holder, under the key "entity".
 				if (selected) {

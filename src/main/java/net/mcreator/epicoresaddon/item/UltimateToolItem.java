@@ -43,11 +43,9 @@ public class UltimateToolItem extends EpicOresAddonElements.ModElement {
 				// The procedure runs only while this stack is in the selected slot. Its sole
 				// dependency is the holder, under the key "entity".
 				if (selected) {
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						UltimateToolToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UltimateToolToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ultimatetool"));

@@ -104,13 +104,11 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 				// Only the helmet calls super.onArmorTick before its procedure; the other three
 				// pieces skip the parent call.
 				super.onArmorTick(itemstack, world, entity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Each piece runs its own procedure on every armor tick, with the wearer
-					// passed under "entity".
-					UnobtaniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// Each piece runs its own procedure on every armor tick, with the wearer
+				// passed under "entity".
+				UnobtaniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("unobtaniumarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
@@ -121,11 +119,9 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UnobtaniumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UnobtaniumArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("unobtaniumarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
@@ -136,11 +132,9 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UnobtaniumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UnobtaniumArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("unobtaniumarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BedrockOresItemGroup.tab)) {
@@ -151,11 +145,9 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UnobtaniumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UnobtaniumArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("unobtaniumarmorboots"));
 	}

@@ -38,13 +38,10 @@ public class CopperArmorItem extends EpicOresAddonElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The array has four entries, so the slot index must be 0 to 3, or it throws.
-				// Times 12 gives 156, 180, 192 and 132.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same 0-to-3 slot index as the array above, with no multiplier.
 				return new int[]{2, 5, 4, 2}[slot.func_188454_b()];
 			}
 

@@ -22,8 +22,6 @@ public class TopazSwordItem extends EpicOresAddonElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily through the supplier. Two getters return the same 2345 and 14 as the topaz
-		// shovel; the other values differ.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2345;

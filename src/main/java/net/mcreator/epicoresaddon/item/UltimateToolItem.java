@@ -53,7 +53,6 @@ public class UltimateToolItem extends EpicOresAddonElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// Every instance is placed in BedrockOresItemGroup and passes 0 to func_200918_c.
 			super(new Item.Properties().func_200916_a(BedrockOresItemGroup.tab).func_200918_c(0));
 		}
 
@@ -73,20 +72,16 @@ public class UltimateToolItem extends EpicOresAddonElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-			// Returns true for every block state, so no state is excluded.
 			return true;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Returns 2000 for every stack and block state alike.
 			return 2000;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			// Both hooks pass 1 and a callback that receives the entity and MAINHAND. Both always
-			// return true.
 			itemstack.func_222118_a(1, sourceentity, (e) -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});

@@ -50,16 +50,11 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// slot.func_188454_b() indexes a four-entry array and the result is multiplied by
-				// 96. For example, index 0 gives 13 * 96 = 1248 and index 2 gives 16 * 96 = 1536.
-				// An index outside 0..3 throws ArrayIndexOutOfBoundsException.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 96;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Indexed the same way as the getter above but with no multiplier, so index 1
-				// yields 93.
 				return new int[]{73, 93, 100, 85}[slot.func_188454_b()];
 			}
 
@@ -70,7 +65,6 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name in the Forge registry on every call.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit"));
 			}
 
@@ -101,8 +95,6 @@ public class UnobtaniumArmorItem extends EpicOresAddonElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Only the helmet calls super.onArmorTick before its procedure; the other three
-				// pieces skip the parent call.
 				super.onArmorTick(itemstack, world, entity);
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

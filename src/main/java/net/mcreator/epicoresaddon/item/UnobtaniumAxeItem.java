@@ -21,8 +21,6 @@ public class UnobtaniumAxeItem extends EpicOresAddonElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily in the supplier. func_200926_a returns 0 here, as in every Unobtanium tool,
-		// unlike 2345 in the Topaz tools.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -21,8 +21,6 @@ public class UnobtaniumHoeItem extends EpicOresAddonElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, not the int-and-float pair the other tools
-		// pass. func_200929_c returns -1 here.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -22,8 +22,6 @@ public class UnobtaniumPickaxeItem extends EpicOresAddonElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily in the supplier. The float after 1 is 0.3f, the only positive value in that
-		// position among these tools.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -21,8 +21,6 @@ public class UnobtaniumShovelItem extends EpicOresAddonElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily in the supplier. Same 1000 in func_200928_b as the axe, but func_200929_c
-		// is 170 and the float argument is -2.2f.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -21,8 +21,6 @@ public class UnobtaniumSwordItem extends EpicOresAddonElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily in the supplier. Passes 3 and -3f like the other swords' pattern, with
-		// func_200929_c at 485, the largest among these tiers.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -17,8 +17,8 @@ public class EpicOresAddonElements {
 
 	public EpicOresAddonElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("epicoresaddon").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("epicoresaddon").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == EpicOresAddonElements.ModElement.class)

@@ -8,19 +8,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList LIST = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() {
 		return LIST;
 	}
 
-	/** The mod file whose META-INF/mods.toml declares the mod id, or null. */
+	/** The mod file whose META-INF/mods.toml declares the mod id, or null. Found once per id. */
 	public ModFileInfo getModFileById(String modId) {
+		return files.computeIfAbsent(modId, this::findModFile);
+	}
+
+	private ModFileInfo findModFile(String modId) {
 		Pattern declaration = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");
 		try {
 			for (URL toml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml")))

@@ -20,13 +20,20 @@ import org.objectweb.asm.Type;
 /** The folder of compiled classes that holds a mod's META-INF/mods.toml. */
 public class ModFile {
 	private final Path root;
+	private ModFileScanData scanResult;
 
 	public ModFile(Path root) {
 		this.root = root;
 	}
 
-	/** The annotations on the file's classes and their fields, read with ASM without loading the classes. */
+	/** The annotations on the file's classes and their fields, read once with ASM without loading the classes. */
 	public ModFileScanData getScanResult() {
+		if (scanResult == null)
+			scanResult = scan();
+		return scanResult;
+	}
+
+	private ModFileScanData scan() {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
